@@ -1,0 +1,16 @@
+// Plain stand-in for the host (Minecraft 1.20.1 / Forge 47), not the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host (Minecraft 1.20.1 / Forge 47), not the game.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the host (Minecraft 1.20.1 / Forge 47), not the game.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+}
