@@ -11,14 +11,21 @@ import java.util.Map;
 import net.mcreator.desertbadlands.init.DesertBadlandsModItems;
 import net.mcreator.desertbadlands.item.DesertBadlandsModArmorMaterials;
 import net.mcreator.desertbadlands.item.DesertBadlandsModTiers;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -82,5 +89,48 @@ class DesertBadlandsModItemsTest {
 				assertInstanceOf(type, tool, set + "_" + kind);
 				assertEquals(DesertBadlandsModTiers.valueOf(set.toUpperCase()), ((TieredItem) tool).m_43314_());
 			});
+	}
+
+	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		assertNotNull(instance);
+		assertEquals(duration, instance.m_19557_());
+		assertEquals(amplifier, instance.m_19564_());
+	}
+
+	@Test
+	void theThreeHelmetsGiveTheirEffectOnArmorTick() {
+		Map<String, MobEffect> helmets = Map.of("sandstone", MobEffects.f_19606_, "suspicious_sand", MobEffects.f_19596_, "terracotta",
+				MobEffects.f_19600_);
+		helmets.forEach((set, effect) -> {
+			Player player = new Player(new Level(false));
+			Item helmet = item(set + "_armor_helmet");
+			helmet.onArmorTick(new ItemStack(helmet), player.m_9236_(), player);
+			assertEffect(player, effect, 40, 1);
+		});
+		Player player = new Player(new Level(false));
+		Item other = item("sand_armor_helmet");
+		other.onArmorTick(new ItemStack(other), player.m_9236_(), player);
+		helmets.values().forEach(effect -> assertFalse(player.m_21023_(effect)));
+	}
+
+	@Test
+	void theTwoPickaxesGiveTheirEffectToWhoeverBreaksABlock() {
+		Map.of("suspicious_sand_pickaxe", MobEffects.f_19598_, "terracotta_pickaxe", MobEffects.f_19606_).forEach((path, effect) -> {
+			Player player = new Player(new Level(false));
+			Item pickaxe = item(path);
+			assertTrue(pickaxe.m_6813_(new ItemStack(pickaxe), player.m_9236_(), null, null, player));
+			assertEffect(player, effect, 100, 1);
+		});
+	}
+
+	@Test
+	void theTerracottaSwordGivesItsEffectToTheEntityHitNotTheAttacker() {
+		Player player = new Player(new Level(false));
+		LivingEntity mob = new LivingEntity(player.m_9236_());
+		Item sword = item("terracotta_sword");
+		assertTrue(sword.m_7579_(new ItemStack(sword), mob, player));
+		assertEffect(mob, MobEffects.f_19613_, 60, 2);
+		assertFalse(player.m_21023_(MobEffects.f_19613_));
 	}
 }

@@ -1,7 +1,11 @@
 package net.mcreator.desertbadlands.item;
 
+import net.mcreator.desertbadlands.procedures.SuspiciousSandArmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class SuspiciousSandArmorItem extends ArmorItem {
 	public SuspiciousSandArmorItem(ArmorItem.Type type) {
@@ -11,6 +15,11 @@ public abstract class SuspiciousSandArmorItem extends ArmorItem {
 	public static class Helmet extends SuspiciousSandArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SuspiciousSandArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 

@@ -1,7 +1,11 @@
 package net.mcreator.desertbadlands.item;
 
+import net.mcreator.desertbadlands.procedures.TerracottaArmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class TerracottaArmorItem extends ArmorItem {
 	public TerracottaArmorItem(ArmorItem.Type type) {
@@ -11,6 +15,11 @@ public abstract class TerracottaArmorItem extends ArmorItem {
 	public static class Helmet extends TerracottaArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			TerracottaArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 

@@ -1,10 +1,23 @@
 package net.mcreator.desertbadlands.item;
 
+import net.mcreator.desertbadlands.procedures.TerracottaPickaxeBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class TerracottaPickaxeItem extends PickaxeItem {
 	public TerracottaPickaxeItem() {
 		super(DesertBadlandsModTiers.TERRACOTTA, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		TerracottaPickaxeBlockDestroyedWithToolProcedure.execute(entity);
+		return retval;
 	}
 }
